@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format (Kawa 1.x API, only the members the app calls).
+package gnu.kawa.functions;
+
+public class Format {
+  /** Formats with the ~A directive: each ~A takes the text of the next argument. */
+  public static String formatToString(int column, Object format, Object[] args) {
+    String[] parts = format.toString().split("~A", -1);
+    StringBuilder text = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      text.append(args[i - 1]).append(parts[i]);
+    }
+    return text.toString();
+  }
+}
