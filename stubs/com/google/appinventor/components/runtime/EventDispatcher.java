@@ -23,10 +23,9 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(
       HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    Set<String> names = registry.getOrDefault(eventName, new HashMap<HandlesEventDispatching, Set<String>>())
-        .get(dispatcher);
-    if (names != null) {
-      names.remove(componentName);
+    Map<HandlesEventDispatching, Set<String>> dispatchers = registry.get(eventName);
+    if (dispatchers != null && dispatchers.containsKey(dispatcher)) {
+      dispatchers.get(dispatcher).remove(componentName);
     }
   }
 
