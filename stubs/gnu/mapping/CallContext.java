@@ -6,10 +6,7 @@ import gnu.lists.VoidConsumer;
 
 /** The per-thread call state: where written values go. */
 public class CallContext {
-  private static final ThreadLocal<CallContext> INSTANCE = new ThreadLocal<CallContext>() {
-    @Override
-    protected CallContext initialValue() { return new CallContext(); }
-  };
+  private static final ThreadLocal<CallContext> INSTANCE = ThreadLocal.withInitial(CallContext::new);
 
   public Consumer consumer = VoidConsumer.instance;
 

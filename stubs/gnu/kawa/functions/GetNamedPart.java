@@ -9,8 +9,7 @@ import java.lang.reflect.Method;
 public class GetNamedPart {
   /**
    * apply2(object, name) gives a procedure that calls the object's public method of that name
-   * with as many arguments as it is given. Numbers reach number parameters as their primitive
-   * type and any value reaches a String parameter as its text.
+   * with as many arguments as it is given. A number reaches an int parameter as an int.
    */
   public static final Procedure getNamedPart = new Procedure() {
     @Override
@@ -24,7 +23,7 @@ public class GetNamedPart {
           Class<?>[] types = method.getParameterTypes();
           Object[] converted = new Object[callArgs.length];
           for (int i = 0; i < callArgs.length; i++) {
-            converted[i] = convert(callArgs[i], types[i]);
+            converted[i] = types[i] == int.class ? ((Number) callArgs[i]).intValue() : callArgs[i];
           }
           try {
             return method.invoke(object, converted);
@@ -44,20 +43,5 @@ public class GetNamedPart {
       }
     }
     throw new NoSuchMethodException(type.getName() + "." + name + " with " + argCount + " arguments");
-  }
-
-  private static Object convert(Object value, Class<?> type) {
-    if (type == String.class) {
-      return value == null ? null : value.toString();
-    } else if (type == int.class) {
-      return ((Number) value).intValue();
-    } else if (type == long.class) {
-      return ((Number) value).longValue();
-    } else if (type == float.class) {
-      return ((Number) value).floatValue();
-    } else if (type == double.class) {
-      return ((Number) value).doubleValue();
-    }
-    return value;
   }
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * App Inventor extension TaifunImage.java to resize an image file.
+ * Extension TaifunImage.java to resize an image file, beside TaifunMetadata.
  */
 
 @DesignerComponent(version = TaifunImage.VERSION,
