@@ -153,7 +153,7 @@ public class runtime extends ModuleBody implements Runnable {
     for (Object arg : args) {
       Object value = coerce(arg, type.next().toString());
       if (value == NOT_COERCIBLE) {
-        throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + args,
+        signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + args,
             "Bad arguments to " + blockName);
       }
       coerced.add(value);

@@ -15,15 +15,15 @@ import java.io.IOException;
  * AfterPicture fires with that file's URI. A cancel fires nothing.
  */
 public class Camera extends AndroidNonvisibleComponent implements ActivityResultListener {
-  private int requestCode;
+  private final int requestCode;
   private File picture;
 
-  public Camera(ComponentContainer container) { super(container.$form()); }
+  public Camera(ComponentContainer container) {
+    super(container.$form());
+    requestCode = form.registerForActivityResult(this);
+  }
 
   public void TakePicture() throws IOException {
-    if (requestCode == 0) {
-      requestCode = form.registerForActivityResult(this);
-    }
     picture = File.createTempFile("photo", ".jpg", form.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
     form.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picture)), requestCode);

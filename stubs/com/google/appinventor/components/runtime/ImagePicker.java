@@ -17,16 +17,16 @@ import java.nio.file.StandardCopyOption;
 public class ImagePicker extends ButtonBase implements ActivityResultListener {
   private static final String LOG_TAG = "ImagePicker";
 
-  private int requestCode;
+  private final int requestCode;
   private String selection = "";
 
-  public ImagePicker(ComponentContainer container) { super(container); }
+  public ImagePicker(ComponentContainer container) {
+    super(container);
+    requestCode = container.$form().registerForActivityResult(this);
+  }
 
   @Override
   public void click() {
-    if (requestCode == 0) {
-      requestCode = container.$form().registerForActivityResult(this);
-    }
     container.$form().startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), requestCode);
   }
 
