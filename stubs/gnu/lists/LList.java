@@ -39,6 +39,15 @@ public class LList implements Iterable<Object> {
     return reversed;
   }
 
+  /** The number of elements. */
+  public int size() {
+    int size = 0;
+    for (Object element : this) {
+      size++;
+    }
+    return size;
+  }
+
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

@@ -146,8 +146,15 @@ public class runtime extends ModuleBody implements Runnable {
     return sanitizeComponentData(((Procedure) GetNamedPart.getNamedPart.apply2(component, name)).applyN(args));
   }
 
-  /** The arguments, each coerced to its type; one that can't be raises a runtime error naming the block. */
+  /**
+   * The arguments, each coerced to its type; a count unlike the types' or an argument that can't be
+   * coerced raises a runtime error naming the block.
+   */
   private static Object[] coerceArgs(String blockName, LList args, LList types) {
+    if (args.size() != types.size()) {
+      signalRuntimeError("The operation " + blockName + " expects " + types.size() + " arguments but got "
+          + args.size() + ": " + args, "Wrong number of arguments for " + blockName);
+    }
     ArrayList<Object> coerced = new ArrayList<Object>();
     Iterator<Object> type = types.iterator();
     for (Object arg : args) {

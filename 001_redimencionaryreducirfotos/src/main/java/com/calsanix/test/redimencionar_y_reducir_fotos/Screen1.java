@@ -603,7 +603,7 @@ public class Screen1 extends Form implements Runnable
       SYM_RESIZE = (SimpleSymbol)new SimpleSymbol("Resize").readResolve();
       SYM_TAIFUN_IMAGE1 = (SimpleSymbol)new SimpleSymbol("TaifunImage1").readResolve();
       SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      LOC_SHOW_ALERT = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1567815955298_0.10661775805904983-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\redimencionar_y_reducir_fotos\\Screen1.yail", 762117), "C:\\Users\\USER\\AppData\\Local\\Temp\\1567815955298_0.10661775805904983-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\redimencionar_y_reducir_fotos\\Screen1.yail", 762109), "C:\\Users\\USER\\AppData\\Local\\Temp\\1567815955298_0.10661775805904983-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\redimencionar_y_reducir_fotos\\Screen1.yail", 762103);
+      LOC_SHOW_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1567815955298_0.10661775805904983-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\redimencionar_y_reducir_fotos\\Screen1.yail", 762103);
       SYM_SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       // Type list for the single text argument of "is text empty?" in BResize$Click.
