@@ -81,16 +81,15 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
 		final String completeFileName = completeFileName(imageFileName);
 		
 		
-		// A "//" name is an app asset. Outside the Companion it is copied to a file on external
-		// storage first, because the reader below takes a File. In the Companion, completeFileName
+		// A "//" name is an app asset. Outside the Companion it is copied to a file in the app's
+		// cache folder first, because the reader below takes a File. In the Companion, completeFileName
 		// already points at the assets folder on storage.
 		if (imageFileName.startsWith("//") && !isRepl) {
-			final String toFileName = Environment.getExternalStorageDirectory().getAbsolutePath()
+			final String toFileName = form.getCacheDir().getAbsolutePath()
 					+ File.separator + imageFileName.substring(2);
 			Log.d(LOG_TAG, "copy temp file");
-			try {
-				InputStream in = form.getAssets().open(completeFileName);
-				OutputStream out = new FileOutputStream(toFileName);
+			try (InputStream in = form.getAssets().open(completeFileName);
+					OutputStream out = new FileOutputStream(toFileName)) {
 
 				// Transfer bytes from in to out
 				byte[] buf = new byte[1024];
@@ -98,18 +97,16 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
 				while ((len = in.read(buf)) != -1) {
 					out.write(buf, 0, len);
 				}
-				in.close();
 				out.flush();
-				out.close();
 
 				jpegFile = new File(toFileName);
 
 			} catch (Exception e) {
 				e.printStackTrace();
 				Log.e(LOG_TAG, e.getMessage());
-				// On a failed copy the file stays null, and the outer catch returns the error
-				// text.
-				jpegFile = null;
+				// A failed copy returns its own error text.
+				new File(toFileName).delete();
+				return e.getMessage();
 			}
 		} else {
 			jpegFile = new File(completeFileName);
@@ -133,10 +130,6 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
 				}
 				json.put(directoryName, json1);
 			}
-			if (imageFileName.startsWith("//") && !isRepl) {
-				Log.d(LOG_TAG, "delete temp file");
-				jpegFile.delete();
-			}
 			try {
 
 				// The text is parsed back through JsonUtil so that the converted object is
@@ -154,6 +147,11 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
 			// Errors are returned as the message string rather than thrown, so callers get text
 			// instead of a result.
 			return e.getMessage();
+		} finally {
+			if (imageFileName.startsWith("//") && !isRepl) {
+				Log.d(LOG_TAG, "delete temp file");
+				jpegFile.delete();
+			}
 		}
 
 	};

@@ -251,9 +251,14 @@ public class Screen1Test
 
     assertEquals("32 pixels", get.apply3(screen.TaifunMetadata1.Get("/named.jpg"), "JPEG", "Image Height"));
     assertEquals("32 pixels", get.apply3(screen.TaifunMetadata1.Get("named.jpg"), "JPEG", "Image Height"));
+    File usersOwn = new File(storage, "icono_camara.png");
+    Files.write(usersOwn.toPath(), "the user's own".getBytes("UTF-8"));
     Object asset = screen.TaifunMetadata1.Get("//icono_camara.png");
     assertTrue(asset instanceof LList);
-    assertFalse(new File(storage, "icono_camara.png").exists());
+    assertEquals("the user's own", new String(Files.readAllBytes(usersOwn.toPath()), "UTF-8"));
+    assertFalse(new File(screen.getCacheDir(), "icono_camara.png").exists());
+    Object noAsset = screen.TaifunMetadata1.Get("//no_such_asset.png");
+    assertTrue(noAsset instanceof String && ((String)noAsset).contains("no_such_asset.png"));
     Object missing = screen.TaifunMetadata1.Get("file:///nowhere/missing.jpg");
     assertTrue(missing instanceof String && ((String)missing).contains("missing.jpg"));
   }
