@@ -506,9 +506,7 @@ public class Screen1 extends Form implements Runnable
       TYPE_CAMERA1_R = new FString("com.google.appinventor.components.runtime.Camera");
       TYPE_LBL_FILE_NAME_C = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word IntNum: the colour is read as an unsigned 32-bit ARGB value.
-      int[] iArr = new int[2];
-      iArr[0] = -7829368;
-      LBL_FILE_NAME_TEXT_COLOR = IntNum.make(iArr);
+      LBL_FILE_NAME_TEXT_COLOR = IntNum.make(new int[] { -7829368, 0 });
       LBL_FILE_NAME_WIDTH = IntNum.make(-1090);
       TYPE_LBL_FILE_NAME_R = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_IMAGE1_C = new FString("com.google.appinventor.components.runtime.Image");
@@ -525,14 +523,10 @@ public class Screen1 extends Form implements Runnable
       SYM_HA9 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
       TYPE_HA9_R = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_TXTALTURA_C = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr1 = new int[2];
-      iArr1[0] = -1;
-      TXTALTURA_TEXT_COLOR = IntNum.make(iArr1);
+      TXTALTURA_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TYPE_TXTALTURA_R = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL2_C = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr2 = new int[2];
-      iArr2[0] = -1;
-      LABEL2_TEXT_COLOR = IntNum.make(iArr2);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       TYPE_LABEL2_R = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_HA3_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -540,20 +534,14 @@ public class Screen1 extends Form implements Runnable
       SYM_HA3 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       TYPE_HA3_R = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_HA11_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] iArr3 = new int[2];
-      iArr3[0] = -16777216;
-      HA11_BG_COLOR = IntNum.make(iArr3);
+      HA11_BG_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_HA11 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
       TYPE_HA11_R = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_TXTANCHO_C = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr4 = new int[2];
-      iArr4[0] = -1;
-      TXTANCHO_TEXT_COLOR = IntNum.make(iArr4);
+      TXTANCHO_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TYPE_TXTANCHO_R = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL3_C = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr5 = new int[2];
-      iArr5[0] = -1;
-      LABEL3_TEXT_COLOR = IntNum.make(iArr5);
+      LABEL3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       TYPE_LABEL3_R = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_HA5_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -561,20 +549,14 @@ public class Screen1 extends Form implements Runnable
       SYM_HA5 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
       TYPE_HA5_R = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_HA10_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] iArr6 = new int[2];
-      iArr6[0] = -16777216;
-      HA10_BG_COLOR = IntNum.make(iArr6);
+      HA10_BG_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_HA10 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
       TYPE_HA10_R = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_TXTTAMANO_C = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr7 = new int[2];
-      iArr7[0] = -1;
-      TXTTAMANO_TEXT_COLOR = IntNum.make(iArr7);
+      TXTTAMANO_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TYPE_TXTTAMANO_R = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL4_C = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr8 = new int[2];
-      iArr8[0] = -1;
-      LABEL4_TEXT_COLOR = IntNum.make(iArr8);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       TYPE_LABEL4_R = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_HA4_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -583,9 +565,7 @@ public class Screen1 extends Form implements Runnable
       TYPE_HA4_R = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_V03_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       V03_WIDTH = IntNum.make(-1080);
-      int[] iArr9 = new int[2];
-      iArr9[0] = -7829368;
-      V03_BG_COLOR = IntNum.make(iArr9);
+      V03_BG_COLOR = IntNum.make(new int[] { -7829368, 0 });
       SYM_V03 = (SimpleSymbol)new SimpleSymbol("V03").readResolve();
       TYPE_V03_R = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_H03_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -609,13 +589,9 @@ public class Screen1 extends Form implements Runnable
       // Type list for the single text argument of "is text empty?" in BResize$Click.
       LOC_BRESIZE_TEXT_EMPTY = PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1567815955298_0.10661775805904983-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\redimencionar_y_reducir_fotos\\Screen1.yail", 761956);
       TYPE_BRESIZE_C = new FString("com.google.appinventor.components.runtime.Button");
-      int[] iArr10 = new int[2];
-      iArr10[0] = -1;
-      BRESIZE_TEXT_COLOR = IntNum.make(iArr10);
+      BRESIZE_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       BRESIZE_WIDTH = IntNum.make(-1080);
-      int[] iArr11 = new int[2];
-      iArr11[0] = -13144395;
-      BRESIZE_BG_COLOR = IntNum.make(iArr11);
+      BRESIZE_BG_COLOR = IntNum.make(new int[] { -13144395, 0 });
       SYM_BRESIZE = (SimpleSymbol)new SimpleSymbol("BResize").readResolve();
       TYPE_BRESIZE_R = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_TXBMAX_C = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -625,14 +601,10 @@ public class Screen1 extends Form implements Runnable
       SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       SYM_NUMBERS_ONLY = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
       SYM_HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-      int[] iArr12 = new int[2];
-      iArr12[0] = -3355444;
-      TXBMAX_BG_COLOR = IntNum.make(iArr12);
+      TXBMAX_BG_COLOR = IntNum.make(new int[] { -3355444, 0 });
       TYPE_TXBMAX_R = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_LABEL1_C = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr13 = new int[2];
-      iArr13[0] = -7829368;
-      LABEL1_TEXT_COLOR = IntNum.make(iArr13);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -7829368, 0 });
       SYM_HAS_MARGINS = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       TYPE_LABEL1_R = new FString("com.google.appinventor.components.runtime.Label");
@@ -646,12 +618,8 @@ public class Screen1 extends Form implements Runnable
       LOC_IMAGE_PICKER_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER\\AppData\\Local\\Temp\\1567815955298_0.10661775805904983-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\redimencionar_y_reducir_fotos\\Screen1.yail", 532625), "C:\\Users\\USER\\AppData\\Local\\Temp\\1567815955298_0.10661775805904983-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\redimencionar_y_reducir_fotos\\Screen1.yail", 532619);
       SYM_SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
       TYPE_IMAGE_PICKER1_C = new FString("com.google.appinventor.components.runtime.ImagePicker");
-      int[] iArr14 = new int[2];
-      iArr14[0] = -1;
-      IMGPICKER_TEXT_COLOR = IntNum.make(iArr14);
-      int[] iArr15 = new int[2];
-      iArr15[0] = -13144395;
-      IMGPICKER_BG_COLOR = IntNum.make(iArr15);
+      IMGPICKER_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      IMGPICKER_BG_COLOR = IntNum.make(new int[] { -13144395, 0 });
       SYM_IMAGE_PICKER1 = (SimpleSymbol)new SimpleSymbol("ImagePicker1").readResolve();
       TYPE_IMAGE_PICKER1_R = new FString("com.google.appinventor.components.runtime.ImagePicker");
       TYPE_HSEP_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -663,14 +631,10 @@ public class Screen1 extends Form implements Runnable
       SYM_TAKE_PICTURE = (SimpleSymbol)new SimpleSymbol("TakePicture").readResolve();
       SYM_CAMERA1 = (SimpleSymbol)new SimpleSymbol("Camera1").readResolve();
       TYPE_BCAMARA_C = new FString("com.google.appinventor.components.runtime.Button");
-      int[] iArr16 = new int[2];
-      iArr16[0] = -1;
-      BCAMARA_TEXT_COLOR = IntNum.make(iArr16);
+      BCAMARA_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      int[] iArr17 = new int[2];
-      iArr17[0] = -13144395;
-      BCAMARA_BG_COLOR = IntNum.make(iArr17);
+      BCAMARA_BG_COLOR = IntNum.make(new int[] { -13144395, 0 });
       SYM_BCAMARA = (SimpleSymbol)new SimpleSymbol("BCamara").readResolve();
       TYPE_BCAMARA_R = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_V02_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1342,41 +1306,28 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-      SimpleSymbol androidLogFormSym = SYM_ANDROID_LOG_FORM;
     // The last argument packs arity as max << 12 | min. So 4097 = 1*4096+1 means exactly one
     // argument, 8194 exactly two, 12291 exactly three, 16388 exactly four, 8193 one or two, and 0
     // none. The index before the name tells the shared frame which body to run, so indices must
     // stay unique.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
-      SimpleSymbol addToFormEnvironmentSym = SYM_ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
-      SimpleSymbol lookupInFormEnvironmentSym = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 lets lookup-in-form-environment take a name alone or a name with a default, matching
     // the two Java overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
-      SimpleSymbol isBoundInFormEnvSym = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvSym, 4097);
-      SimpleSymbol addToGlobalVarEnvSym = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSym, 8194);
-      SimpleSymbol addToEventsSym = SYM_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
-      SimpleSymbol addToComponentsSym = SYM_ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
-      SimpleSymbol addToGlobalVarsSym = SYM_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
-      SimpleSymbol addToFormDoAfterCreationSym = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
-      SimpleSymbol sendErrorSym = SYM_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      SimpleSymbol dispatchEventSym = SYM_DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
-      SimpleSymbol lookupHandlerSym = SYM_LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Backs the *the-null-value* global that $define adds. It returns null.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "C:\\Users\\USER\\AppData\\Local\\Temp\\runtime2154966303652217226.scm:552");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "C:\\Users\\USER\\AppData\\Local\\Temp\\runtime2154966303652217226.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lookupMetadataValueProc = new ModuleMethod(frame, 17, null, 12291);
     lookupMetadataValueAltProc = new ModuleMethod(frame, 18, null, 12291);
@@ -1389,8 +1340,7 @@ public class Screen1 extends Form implements Runnable
     configureScreenThunk = new ModuleMethod(frame, 23, null, 0);
     initBPiensaProc = new ModuleMethod(frame, 24, null, 0);
     initBPiensaAltProc = new ModuleMethod(frame, 25, null, 0);
-      SimpleSymbol bPiensaClickSym = SYM_BPIENSA_CLICK;
-    BPiensa$Click = new ModuleMethod(frame, 26, bPiensaClickSym, 0);
+    BPiensa$Click = new ModuleMethod(frame, 26, SYM_BPIENSA_CLICK, 0);
     initH01Proc = new ModuleMethod(frame, 27, null, 0);
     initH01AltProc = new ModuleMethod(frame, 28, null, 0);
     initImage2Proc = new ModuleMethod(frame, 29, null, 0);
@@ -1401,14 +1351,12 @@ public class Screen1 extends Form implements Runnable
     initV02AltProc = new ModuleMethod(frame, 34, null, 0);
     initBCamaraProc = new ModuleMethod(frame, 35, null, 0);
     initBCamaraAltProc = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol bCamaraClickSym = SYM_BCAMARA_CLICK;
-    BCamara$Click = new ModuleMethod(frame, 37, bCamaraClickSym, 0);
+    BCamara$Click = new ModuleMethod(frame, 37, SYM_BCAMARA_CLICK, 0);
     initHSeparadorProc = new ModuleMethod(frame, 38, null, 0);
     initHSeparadorAltProc = new ModuleMethod(frame, 39, null, 0);
     initImagePicker1Proc = new ModuleMethod(frame, 40, null, 0);
     initImagePicker1AltProc = new ModuleMethod(frame, 41, null, 0);
-      SimpleSymbol imagePicker1AfterPickingSym = SYM_IMAGE_PICKER1_AFTER_PICKING;
-    ImagePicker1$AfterPicking = new ModuleMethod(frame, 42, imagePicker1AfterPickingSym, 0);
+    ImagePicker1$AfterPicking = new ModuleMethod(frame, 42, SYM_IMAGE_PICKER1_AFTER_PICKING, 0);
     initH02Proc = new ModuleMethod(frame, 43, null, 0);
     initH02AltProc = new ModuleMethod(frame, 44, null, 0);
     initLabel1Proc = new ModuleMethod(frame, 45, null, 0);
@@ -1417,8 +1365,7 @@ public class Screen1 extends Form implements Runnable
     initTxbMaxAltProc = new ModuleMethod(frame, 48, null, 0);
     initBResizeProc = new ModuleMethod(frame, 49, null, 0);
     initBResizeAltProc = new ModuleMethod(frame, 50, null, 0);
-      SimpleSymbol bResizeClickSym = SYM_BRESIZE_CLICK;
-    BResize$Click = new ModuleMethod(frame, 51, bResizeClickSym, 0);
+    BResize$Click = new ModuleMethod(frame, 51, SYM_BRESIZE_CLICK, 0);
     initH03Proc = new ModuleMethod(frame, 52, null, 0);
     initH03AltProc = new ModuleMethod(frame, 53, null, 0);
     initV03Proc = new ModuleMethod(frame, 54, null, 0);
@@ -1451,8 +1398,7 @@ public class Screen1 extends Form implements Runnable
     initAdMob1AltProc = new ModuleMethod(frame, 81, null, 0);
     initLblFileNameProc = new ModuleMethod(frame, 82, null, 0);
     initLblFileNameAltProc = new ModuleMethod(frame, 83, null, 0);
-      SimpleSymbol camera1AfterPictureSym = SYM_CAMERA1_AFTER_PICTURE;
-    Camera1$AfterPicture = new ModuleMethod(frame, 84, camera1AfterPictureSym, 4097);
+    Camera1$AfterPicture = new ModuleMethod(frame, 84, SYM_CAMERA1_AFTER_PICTURE, 4097);
     initActivityStarter1Proc = new ModuleMethod(frame, 85, null, 0);
     initActivityStarter1AltProc = new ModuleMethod(frame, 86, null, 0);
     initAdMobInterstitial1Proc = new ModuleMethod(frame, 87, null, 0);
@@ -1463,34 +1409,27 @@ public class Screen1 extends Form implements Runnable
    * Joins the names of the given symbols into one symbol; for example, symbols a and b give ab.
    * Every element must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray)
-    throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object names = LList.Empty;
     // The names are collected by consing, which reverses them. reverseInPlace restores argument
     // order before the join.
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
       {
-        Object next = ((Pair)rest).getCdr();
-        Object car = ((Pair)rest).getCar();
-        Symbol symbol = (Symbol)car;
-        names = Pair.make(misc.symbol$To$String(symbol), names);
-        rest = next;
+        Pair pair = (Pair)rest;
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
+        rest = pair.getCdr();
       }
     names = LList.reverseInPlace(names);
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, names));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, names));
   }
   
   /**
    * One-argument form: an unbound name yields Boolean.FALSE. dispatchEvent compares against this
    * value, and $define would receive it as a container.
    */
-  public Object lookupInFormEnvironment
-    (Symbol name)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
@@ -1589,9 +1528,7 @@ public class Screen1 extends Form implements Runnable
    * throwing.
    */
   @Override
-  public boolean dispatchEvent
-    (Component
-    componentObject, String registeredComponentName, String eventName, Object[] args)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
     // The form environment is keyed by symbol, so the component name is converted first.
@@ -1653,9 +1590,8 @@ public class Screen1 extends Form implements Runnable
       addToFormEnvironment(Screen1.SYM_SCREEN1, this);
       // The event queue is walked without reversing, so events are registered in reverse
       // declaration order. Order does not change which handler runs.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
@@ -1672,9 +1608,8 @@ public class Screen1 extends Form implements Runnable
         // *the-null-value* is queued last, so after the reverse below it is created after the
         // others: the order is p$get, p$displayImage, then *the-null-value*.
         addToGlobalVars(Screen1.SYM_THE_NULL_VALUE, nullValueProc);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1717,7 +1652,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1757,9 +1691,7 @@ public class Screen1 extends Form implements Runnable
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
@@ -1773,9 +1705,7 @@ public class Screen1 extends Form implements Runnable
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(initializePair.getCar());
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
