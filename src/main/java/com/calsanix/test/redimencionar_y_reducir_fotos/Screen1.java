@@ -267,7 +267,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BRESIZE;
   static final FString TYPE_BRESIZE_R;
   static final FString TYPE_TXBMAX_C;
-  static final IntNum ONE_VALUE_TMP;
+  static final IntNum ONE;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_NUMBERS_ONLY;
   static final SimpleSymbol SYM_HINT;
@@ -595,9 +595,9 @@ public class Screen1 extends Form implements Runnable
       SYM_BRESIZE = (SimpleSymbol)new SimpleSymbol("BResize").readResolve();
       TYPE_BRESIZE_R = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_TXBMAX_C = new FString("com.google.appinventor.components.runtime.TextBox");
-      // ONE_VALUE_TMP serves as TextAlignment for txbMax and the three value labels, and as the
+      // ONE serves as TextAlignment (centre) for txbMax and the three value labels, and as the
       // height of HorizontalArrangement10 and 11. Changing it changes both uses.
-      ONE_VALUE_TMP = IntNum.make(1);
+      ONE = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       SYM_NUMBERS_ONLY = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
       SYM_HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
@@ -741,14 +741,14 @@ public class Screen1 extends Form implements Runnable
    * directory name and the tag. Any argument that is a Package raises an "Unbound Variable"
    * runtime error instead of being used.
    */
-  static Object lookupMetadataValue(Object object1, Object object2, Object object3) throws Throwable
+  static Object lookupMetadataValue(Object listMetadata, Object directory, Object tag) throws Throwable
   {
     // If the metadata is not a list, the result is the text "metadata is not a list". Otherwise
     // the directory is looked up with a default of ((tag "<directory> not found")), and the tag is
     // then looked up in that result with "<tag> not found" as its default. Example: if directory
     // "JPEG" is absent, tag "Image Height" yields "JPEG not found". If the directory is present
     // but the tag is not, the result is "Image Height not found".
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(object1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LIST_METADATA), " is not bound in the current context" }), "Unbound Variable") : object1), Screen1.LOC_IS_LIST, "is a list?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(object3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : object3, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_DIRECTORY), " is not bound in the current context" }), "Unbound Variable") : object2, object1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LIST_METADATA), " is not bound in the current context" }), "Unbound Variable") : object1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(object3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : object3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_DIRECTORY), " is not bound in the current context" }), "Unbound Variable") : object2, " not found"), Screen1.LOC_JOIN_DIRECTORY, "join")), Screen1.LOC_MAKE_LIST_INNER, "make a list")), Screen1.LOC_MAKE_LIST_OUTER, "make a list")), Screen1.LOC_LOOKUP_PAIRS_INNER, "lookup in pairs"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(object3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : object3, " not found"), Screen1.LOC_JOIN_TAG, "join")), Screen1.LOC_LOOKUP_PAIRS_OUTER, "lookup in pairs") : "metadata is not a list";
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(listMetadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LIST_METADATA), " is not bound in the current context" }), "Unbound Variable") : listMetadata), Screen1.LOC_IS_LIST, "is a list?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : tag, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(directory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_DIRECTORY), " is not bound in the current context" }), "Unbound Variable") : directory, listMetadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LIST_METADATA), " is not bound in the current context" }), "Unbound Variable") : listMetadata, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(directory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_DIRECTORY), " is not bound in the current context" }), "Unbound Variable") : directory, " not found"), Screen1.LOC_JOIN_DIRECTORY, "join")), Screen1.LOC_MAKE_LIST_INNER, "make a list")), Screen1.LOC_MAKE_LIST_OUTER, "make a list")), Screen1.LOC_LOOKUP_PAIRS_INNER, "lookup in pairs"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : tag, " not found"), Screen1.LOC_JOIN_TAG, "join")), Screen1.LOC_LOOKUP_PAIRS_OUTER, "lookup in pairs") : "metadata is not a list";
   }
 
   /**
@@ -766,9 +766,9 @@ public class Screen1 extends Form implements Runnable
    * Same behaviour as lookupMetadataValue, using the _ALT type lists. The two bodies must be
    * changed together.
    */
-  static Object lookupMetadataValueAlt(Object object1, Object object2, Object object3) throws Throwable
+  static Object lookupMetadataValueAlt(Object listMetadata, Object directory, Object tag) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(object1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LIST_METADATA), " is not bound in the current context" }), "Unbound Variable") : object1), Screen1.LOC_IS_LIST_ALT, "is a list?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(object3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : object3, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_DIRECTORY), " is not bound in the current context" }), "Unbound Variable") : object2, object1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LIST_METADATA), " is not bound in the current context" }), "Unbound Variable") : object1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(object3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : object3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_DIRECTORY), " is not bound in the current context" }), "Unbound Variable") : object2, " not found"), Screen1.LOC_JOIN_DIRECTORY_ALT, "join")), Screen1.LOC_MAKE_LIST_INNER_ALT, "make a list")), Screen1.LOC_MAKE_LIST_OUTER_ALT, "make a list")), Screen1.LOC_LOOKUP_PAIRS_INNER_ALT, "lookup in pairs"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(object3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : object3, " not found"), Screen1.LOC_JOIN_TAG_ALT, "join")), Screen1.LOC_LOOKUP_PAIRS_OUTER_ALT, "lookup in pairs") : "metadata is not a list";
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(listMetadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LIST_METADATA), " is not bound in the current context" }), "Unbound Variable") : listMetadata), Screen1.LOC_IS_LIST_ALT, "is a list?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : tag, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(directory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_DIRECTORY), " is not bound in the current context" }), "Unbound Variable") : directory, listMetadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LIST_METADATA), " is not bound in the current context" }), "Unbound Variable") : listMetadata, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(directory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_DIRECTORY), " is not bound in the current context" }), "Unbound Variable") : directory, " not found"), Screen1.LOC_JOIN_DIRECTORY_ALT, "join")), Screen1.LOC_MAKE_LIST_INNER_ALT, "make a list")), Screen1.LOC_MAKE_LIST_OUTER_ALT, "make a list")), Screen1.LOC_LOOKUP_PAIRS_INNER_ALT, "lookup in pairs"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAG), " is not bound in the current context" }), "Unbound Variable") : tag, " not found"), Screen1.LOC_JOIN_TAG_ALT, "join")), Screen1.LOC_LOOKUP_PAIRS_OUTER_ALT, "lookup in pairs") : "metadata is not a list";
   }
 
   /**
@@ -776,26 +776,26 @@ public class Screen1 extends Form implements Runnable
    * size labels from that file's metadata. The path it receives is what BResize$Click later reads
    * back from lblFileName.
    */
-  static Object displayImage(Object object) throws Throwable
+  static Object displayImage(Object fileName) throws Throwable
   {
     // Closes any keyboard txbMax has open before the result is shown.
     runtime.callComponentMethod(Screen1.SYM_TXB_MAX, Screen1.SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
     // lblFileName holds the current path. BResize$Click resizes and redisplays from this text, and
     // treats empty text as "no image yet". Because it is set first, the label is already updated
     // even if a later metadata step throws.
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_PROP, object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : object, Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : object, Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_PROP, fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : fileName, Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : fileName, Screen1.SYM_TEXT);
     // The metadata is fetched once here and reused for all three labels.
-    Object object2 = runtime.callComponentMethod(Screen1.SYM_TAIFUN_METADATA1, Screen1.SYM_GET, LList.list1(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : object), Screen1.LOC_METADATA_GET);
+    Object metadata = runtime.callComponentMethod(Screen1.SYM_TAIFUN_METADATA1, Screen1.SYM_GET, LList.list1(fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : fileName), Screen1.LOC_METADATA_GET);
     // p$get is looked up by name on each call rather than called directly, so it resolves through
     // the global variable environment. Its arguments are the metadata, the directory "JPEG" and
     // the tag. If Get returns something other than a list, each label reads "metadata is not a
     // list".
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : object2, "JPEG", "Image Height"), Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : object2, "JPEG", "Image Width"), Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), metadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : metadata, "JPEG", "Image Height"), Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), metadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : metadata, "JPEG", "Image Width"), Screen1.SYM_TEXT);
     // File size comes from the "File" directory rather than "JPEG". The result of this last
     // assignment is the procedure's return value.
-    return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : object2, "File", "File Size"), Screen1.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), metadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : metadata, "File", "File Size"), Screen1.SYM_TEXT);
   }
 
   /**
@@ -811,15 +811,15 @@ public class Screen1 extends Form implements Runnable
    * Copy of displayImage for the queued path. It differs only in using LOC_METADATA_GET_ALT, and
    * both must be changed together.
    */
-  static Object displayImageAlt(Object object) throws Throwable
+  static Object displayImageAlt(Object fileName) throws Throwable
   {
     runtime.callComponentMethod(Screen1.SYM_TXB_MAX, Screen1.SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_PROP, object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : object, Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : object, Screen1.SYM_TEXT);
-    Object object2 = runtime.callComponentMethod(Screen1.SYM_TAIFUN_METADATA1, Screen1.SYM_GET, LList.list1(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : object), Screen1.LOC_METADATA_GET_ALT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : object2, "JPEG", "Image Height"), Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : object2, "JPEG", "Image Width"), Screen1.SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : object2, "File", "File Size"), Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_PROP, fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : fileName, Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : fileName, Screen1.SYM_TEXT);
+    Object metadata = runtime.callComponentMethod(Screen1.SYM_TAIFUN_METADATA1, Screen1.SYM_GET, LList.list1(fileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_FILENAME), " is not bound in the current context" }), "Unbound Variable") : fileName), Screen1.LOC_METADATA_GET_ALT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), metadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : metadata, "JPEG", "Image Height"), Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), metadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : metadata, "JPEG", "Image Width"), Screen1.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_PROP, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_GET, runtime.$Stthe$Mnnull$Mnvalue$St), metadata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_METADATA), " is not bound in the current context" }), "Unbound Variable") : metadata, "File", "File Size"), Screen1.SYM_TEXT);
   }
   
   /**
@@ -1014,7 +1014,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_WIDTH, Screen1.WIDTH_FILL, Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_HINT, "ANCHO", Screen1.SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_NUMBERS_ONLY, Boolean.TRUE, Screen1.SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE, Screen1.SYM_NUMBER);
   }
   
   static Object initTxbMaxAlt() throws Throwable {
@@ -1023,7 +1023,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_WIDTH, Screen1.WIDTH_FILL, Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_HINT, "ANCHO", Screen1.SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_NUMBERS_ONLY, Boolean.TRUE, Screen1.SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXB_MAX, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE, Screen1.SYM_NUMBER);
   }
   
   static Object initBResize() throws Throwable {
@@ -1046,21 +1046,21 @@ public class Screen1 extends Form implements Runnable
    * Resizes the image currently named by lblFileName and shows it again.
    */
   public Object BResize$Click() throws Throwable {
-    Object object;
+    Object result;
     runtime.setThisForm();
     // An empty lblFileName means neither the camera nor the picker has delivered an image yet,
     // since within this class only displayImage writes that label. In that case only an alert is
     // shown and nothing is resized.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_PROP)), Screen1.LOC_BRESIZE_TEXT_EMPTY, "is text empty?") != Boolean.FALSE)
-      object = runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list1("First take a picture\nor pick an image!"), Screen1.LOC_SHOW_ALERT);
+      result = runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list1("First take a picture\nor pick an image!"), Screen1.LOC_SHOW_ALERT);
     else {
       // The maximum size from txbMax is used for both width and height.
       runtime.callComponentMethod(Screen1.SYM_TAIFUN_IMAGE1, Screen1.SYM_RESIZE, LList.list3(runtime.getProperty$1(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_PROP), runtime.getProperty$1(Screen1.SYM_TXB_MAX, Screen1.SYM_TEXT_PROP), runtime.getProperty$1(Screen1.SYM_TXB_MAX, Screen1.SYM_TEXT_PROP)), Screen1.LOC_RESIZE);
       // displayImage runs again on the same path, so the labels show the metadata read after the
       // resize. Its return value becomes the handler's result.
-      object = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_DISPLAY_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_PROP));
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_DISPLAY_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_PROP));
     }
-    return object;
+    return result;
   }
   
   static Object initH03() throws Throwable {
@@ -1117,26 +1117,26 @@ public class Screen1 extends Form implements Runnable
   static Object initTxtTamano() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_HAS_MARGINS, Boolean.FALSE, Screen1.SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_PROP, "0", Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_COLOR, Screen1.TXTTAMANO_TEXT_COLOR, Screen1.SYM_NUMBER);
   }
   
   static Object initTxtTamanoAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_HAS_MARGINS, Boolean.FALSE, Screen1.SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_PROP, "0", Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_TAMANO, Screen1.SYM_TEXT_COLOR, Screen1.TXTTAMANO_TEXT_COLOR, Screen1.SYM_NUMBER);
   }
   
   static Object initHA10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA10, Screen1.SYM_BACKGROUND_COLOR, Screen1.HA10_BG_COLOR, Screen1.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA10, Screen1.SYM_HEIGHT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA10, Screen1.SYM_HEIGHT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA10, Screen1.SYM_WIDTH, Screen1.WIDTH_FILL, Screen1.SYM_NUMBER);
   }
   
   static Object initHA10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA10, Screen1.SYM_BACKGROUND_COLOR, Screen1.HA10_BG_COLOR, Screen1.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA10, Screen1.SYM_HEIGHT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA10, Screen1.SYM_HEIGHT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA10, Screen1.SYM_WIDTH, Screen1.WIDTH_FILL, Screen1.SYM_NUMBER);
   }
   
@@ -1169,26 +1169,26 @@ public class Screen1 extends Form implements Runnable
   static Object initTxtAncho() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_HAS_MARGINS, Boolean.FALSE, Screen1.SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_PROP, "0", Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_COLOR, Screen1.TXTANCHO_TEXT_COLOR, Screen1.SYM_NUMBER);
   }
   
   static Object initTxtAnchoAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_HAS_MARGINS, Boolean.FALSE, Screen1.SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_PROP, "0", Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ANCHO, Screen1.SYM_TEXT_COLOR, Screen1.TXTANCHO_TEXT_COLOR, Screen1.SYM_NUMBER);
   }
   
   static Object initHA11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA11, Screen1.SYM_BACKGROUND_COLOR, Screen1.HA11_BG_COLOR, Screen1.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA11, Screen1.SYM_HEIGHT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA11, Screen1.SYM_HEIGHT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA11, Screen1.SYM_WIDTH, Screen1.WIDTH_FILL, Screen1.SYM_NUMBER);
   }
   
   static Object initHA11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA11, Screen1.SYM_BACKGROUND_COLOR, Screen1.HA11_BG_COLOR, Screen1.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA11, Screen1.SYM_HEIGHT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA11, Screen1.SYM_HEIGHT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HA11, Screen1.SYM_WIDTH, Screen1.WIDTH_FILL, Screen1.SYM_NUMBER);
   }
   
@@ -1221,14 +1221,14 @@ public class Screen1 extends Form implements Runnable
   static Object initTxtAltura() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_HAS_MARGINS, Boolean.FALSE, Screen1.SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_PROP, "0", Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_COLOR, Screen1.TXTALTURA_TEXT_COLOR, Screen1.SYM_NUMBER);
   }
   
   static Object initTxtAlturaAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_HAS_MARGINS, Boolean.FALSE, Screen1.SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_PROP, "0", Screen1.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE_VALUE_TMP, Screen1.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_ALIGNMENT, Screen1.ONE, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_TXT_ALTURA, Screen1.SYM_TEXT_COLOR, Screen1.TXTALTURA_TEXT_COLOR, Screen1.SYM_NUMBER);
   }
   
@@ -1268,12 +1268,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LBL_FILE_NAME, Screen1.SYM_TEXT_COLOR, Screen1.LBL_FILE_NAME_TEXT_COLOR, Screen1.SYM_NUMBER);
   }
   
-  public Object Camera1$AfterPicture(Object object) throws Throwable {
+  public Object Camera1$AfterPicture(Object image) throws Throwable {
     // The runtime converts the raw event argument first. The converted value then goes to
     // p$displayImage unchanged.
-    object = runtime.sanitizeComponentData(object);
+    image = runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_DISPLAY_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St), object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_IMAGE_ARG), " is not bound in the current context" }), "Unbound Variable") : object);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_P_DISPLAY_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St), image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_IMAGE_ARG), " is not bound in the current context" }), "Unbound Variable") : image);
   }
   
   /**
